@@ -1,0 +1,11 @@
+package net.mcreator.betterupgraded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PrismarineBlockBlock extends Block {
+	public PrismarineBlockBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
