@@ -25,6 +25,6 @@ public class BetterUpgradedModArmorMaterials {
 
 	private static DeferredHolder<ArmorMaterial, ArmorMaterial> register(String name, int boots, int leggings, int chestplate, int helmet, int enchantment, float toughness, float knockback, Supplier<Item> repair) {
 		return REGISTRY.register(name, () -> new ArmorMaterial(Map.of(Type.BOOTS, boots, Type.LEGGINGS, leggings, Type.CHESTPLATE, chestplate, Type.HELMET, helmet), enchantment,
-				SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(repair.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("better_upgraded", name))), toughness, knockback));
+				SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(repair.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("better_upgraded:" + name))), toughness, knockback));
 	}
 }

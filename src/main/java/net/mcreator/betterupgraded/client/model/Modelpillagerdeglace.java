@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelpillagerdeglace<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_upgraded", "modelpillagerdeglace"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("better_upgraded:modelpillagerdeglace"), "main");
 	private final ModelPart root;
 
 	public Modelpillagerdeglace(ModelPart root) {

@@ -5,5 +5,5 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {}
+	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay, int color) {}
 }
